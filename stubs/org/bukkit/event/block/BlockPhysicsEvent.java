@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.block;
+
+public class BlockPhysicsEvent {
+    public boolean cancelled;
+
+    public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
