@@ -2,7 +2,7 @@
 package org.bukkit.event.block;
 
 public class BlockPhysicsEvent {
-    public boolean cancelled;
+    public boolean cancelled = Boolean.getBoolean("cancelled");
 
     public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

@@ -58,8 +58,9 @@ public final class TogglePhysics extends JavaPlugin implements Listener, Command
 
     @EventHandler
     public void onBlockPhysics(@NotNull final BlockPhysicsEvent event) {
-        // Also clears a cancel set by earlier listeners whenever physics are allowed.
-        event.setCancelled(!this.physicsAllowed);
+        if (!this.physicsAllowed) {
+            event.setCancelled(true);
+        }
     }
 
 }
